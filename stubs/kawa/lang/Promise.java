@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed once.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  /** The thunk's value, computed the first time it is asked for. */
+  public Object getValue() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
