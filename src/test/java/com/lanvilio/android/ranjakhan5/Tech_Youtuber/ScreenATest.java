@@ -158,13 +158,16 @@ public class ScreenATest {
   @Test
   public void anEventOfferedUnderAnUnboundNameDropsThatDelegation() {
     EventDispatcher.registerEventForDelegation(screen, "jokes9", "Click");
-    screen.jokes1.getView().performClick();
-    assertEquals(a.class.getPackage().getName() + ".b", startedScreen());
-    // Bound now, jokes9 would open c along with b; but it is no longer offered.
-    screen.addToFormEnvironment(symbol("jokes9"), screen.jokes1);
+    // jokes8 is offered after jokes9, whose delegation is dropped on the way.
+    EventDispatcher.unregisterEventForDelegation(screen, "jokes8", "Click");
+    EventDispatcher.registerEventForDelegation(screen, "jokes8", "Click");
+    screen.jokes8.getView().performClick();
+    assertEquals(a.class.getPackage().getName() + ".i", startedScreen());
+    // Bound now, jokes9 would open c along with i; but it is no longer offered.
+    screen.addToFormEnvironment(symbol("jokes9"), screen.jokes8);
     screen.addToFormEnvironment(symbol("jokes9$Click"), screen.jokes2$Click);
-    screen.jokes1.getView().performClick();
-    assertEquals(a.class.getPackage().getName() + ".b", startedScreen());
+    screen.jokes8.getView().performClick();
+    assertEquals(a.class.getPackage().getName() + ".i", startedScreen());
     assertNull(startedScreen());
   }
 
@@ -237,6 +240,7 @@ public class ScreenATest {
   public void theFormEnvironmentAnswersThroughItsProcedures() throws Throwable {
     assertSame(screen.jokes1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("jokes1")));
     assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("jokes9")));
+    assertSame(screen.jokes1, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("jokes1"), "none"));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("jokes9"), "none"));
     assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("a")));
     try {
