@@ -58,7 +58,8 @@ public class Invoke {
         fitted[i] = ((Number)arg).floatValue();
       } else if (arg instanceof Number && type == double.class) {
         fitted[i] = ((Number)arg).doubleValue();
-      } else if (type == boolean.class ? arg instanceof Boolean : !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
+      } else if (type == boolean.class ? arg instanceof Boolean
+          : !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
         fitted[i] = arg;
       } else {
         return null;

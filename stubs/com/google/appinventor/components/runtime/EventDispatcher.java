@@ -18,7 +18,12 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(form, eventName).remove(componentName);
+  }
+
+  // The component names registered on the form for the event.
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -33,8 +38,7 @@ public class EventDispatcher {
     Form form = component.$form();
     boolean handled = false;
     // A copy, since the form may drop a delegation while the event is offered.
-    for (String componentName : new ArrayList<>(registrations.getOrDefault(form, new HashMap<>())
-        .getOrDefault(eventName, new LinkedHashSet<>()))) {
+    for (String componentName : new ArrayList<>(names(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;

@@ -109,7 +109,7 @@ public class ScreenATest {
     assertEquals(10 * metrics.heightPixels / 100, top.height);
     assertEquals(metrics.widthPixels, top.width);
     for (String spacer : new String[] { "2", "9", "4", "6", "10", "8", "11", "13", "12" }) {
-      int percent = spacer.length() == 2 && spacer.charAt(0) == '1' && spacer.charAt(1) >= '2' ? 2 : 5;
+      int percent = spacer.equals("12") || spacer.equals("13") ? 2 : 5;
       assertEquals(spacer, percent * metrics.heightPixels / 100,
           component("Vertical_Arrangement" + spacer).getView().getLayoutParams().height);
     }
