@@ -13,6 +13,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -102,7 +103,7 @@ public class runtime extends ModuleBody implements Runnable {
       return Invoke.invokeMethod(component, member.toString(), args);
     } catch (NoSuchMethodException e) {
       throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + member + " that takes "
-          + java.util.Arrays.toString(args), "Invalid Property or Method");
+          + Arrays.toString(args), "Invalid Property or Method");
     }
   }
 
