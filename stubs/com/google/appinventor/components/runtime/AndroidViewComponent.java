@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component that shows a view in its container.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
