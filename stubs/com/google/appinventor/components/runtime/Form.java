@@ -37,6 +37,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Becomes the active form again when the user comes back to it from another screen. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen's components. */
   public abstract void $define();
 
