@@ -516,9 +516,8 @@ public class a extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit161, 8194);
     // Thunk whose value is bound under the null-value symbol in the global variable environment by
     // $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4849803520359017740.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4849803520359017740.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     // Event handlers are named "component$Event", the same form lookupHandler builds from
