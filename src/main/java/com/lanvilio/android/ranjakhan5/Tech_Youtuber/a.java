@@ -1450,17 +1450,15 @@ public class a extends Form implements Runnable {
       {
         Object event$Mninfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
         // The null-value thunk is queued together with any other global variables, so the
         // null-value symbol is bound in the global environment before any component code runs.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object var$Mnval = ((Pair)rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1483,11 +1481,8 @@ public class a extends Form implements Runnable {
         {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The result is discarded; only the name and the type are needed in this pass.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
           // Runs only after the container has been created and bound, because
           // lookupInFormEnvironment falls back to Boolean.FALSE for an unbound name. Components
           // are therefore created in declaration order, and each container must be declared before
@@ -1501,7 +1496,6 @@ public class a extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object component$Mninfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1513,7 +1507,6 @@ public class a extends Form implements Runnable {
         {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
