@@ -1243,7 +1243,7 @@ public class a extends Form implements Runnable {
   }
 
   /**
-   * Same property set as the other jokes buttons, with a different background colour.
+   * Like jokes1 to jokes3, but with a white background and not bold.
    */
   static Object lambda40() throws Throwable
   {
